@@ -1,0 +1,26 @@
+package si.brarodex.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("si.brarodex.app");
+    String name = launch.getComponent().getClassName();
+    assertEquals(MainActivity.class.getName(), name);
+    Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+    assertEquals(R.color.activityBackground, theme.getResourceId(0, 0));
+  }
+}
