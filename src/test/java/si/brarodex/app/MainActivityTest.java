@@ -14,11 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+  public void launcherStartsMainActivityUnderAppTheme() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("si.brarodex.app");
-    String name = launch.getComponent().getClassName();
-    assertEquals(MainActivity.class.getName(), name);
-    Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup().get();
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
     assertEquals(R.color.activityBackground, theme.getResourceId(0, 0));
